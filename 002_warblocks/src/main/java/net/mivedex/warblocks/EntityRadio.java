@@ -1,0 +1,7 @@
+package net.mivedex.warblocks;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class EntityRadio extends TileEntity{
+	
+}

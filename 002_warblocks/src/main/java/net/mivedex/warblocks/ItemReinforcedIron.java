@@ -1,0 +1,11 @@
+package net.mivedex.warblocks;
+
+import net.minecraft.item.Item;
+
+public class ItemReinforcedIron extends Item{
+	public ItemReinforcedIron(){
+		super();
+		this.func_77625_d(64);
+		this.func_77656_e(3);
+	}
+}

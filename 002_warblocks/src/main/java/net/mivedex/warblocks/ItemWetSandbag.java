@@ -1,0 +1,13 @@
+package net.mivedex.warblocks;
+
+import net.minecraft.item.Item;
+
+public class ItemWetSandbag extends Item{
+	
+	public ItemWetSandbag(){
+		super();
+		this.func_77625_d(16);
+		this.func_77656_e(0);
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mivedex.warblocks;
+
+import net.minecraft.item.Item;
+
+public class ItemWire extends Item{
+	
+	public ItemWire(){
+		super();
+		this.func_77625_d(64);
+		this.func_77656_e(2);
+	}
+
+}

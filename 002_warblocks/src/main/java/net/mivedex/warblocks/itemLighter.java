@@ -1,0 +1,6 @@
+package net.mivedex.warblocks;
+
+import net.minecraft.item.ItemFlintAndSteel;
+
+public class itemLighter extends ItemFlintAndSteel {
+}
