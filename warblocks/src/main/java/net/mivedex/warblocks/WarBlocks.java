@@ -92,7 +92,7 @@ public class WarBlocks {
         itemSandbag.func_77637_a(tabMod);
         GameRegistry.registerItem(itemSandbag, itemSandbag.func_77658_a().substring(5));
 
-        itemWetSandbag = new ItemSandbag().func_77655_b("ItemWetSandbag").func_111206_d("wb:itemwetsandbag");
+        itemWetSandbag = new ItemWetSandbag().func_77655_b("ItemWetSandbag").func_111206_d("wb:itemwetsandbag");
         itemWetSandbag.func_77637_a(tabMod);
         GameRegistry.registerItem(itemWetSandbag, itemWetSandbag.func_77658_a().substring(5));
 
@@ -312,6 +312,7 @@ public class WarBlocks {
         GameRegistry.registerTileEntity(EntityMicrophone.class, "Microphone");
         GameRegistry.registerTileEntity(EntityBarrel.class, "Barrel");
         GameRegistry.registerTileEntity(EntityConcreteBarrier.class, "ConcreteBarrier");
+        GameRegistry.registerTileEntity(EntityWiredFence.class, "WiredFence");
     }
 
     @Mod.EventHandler

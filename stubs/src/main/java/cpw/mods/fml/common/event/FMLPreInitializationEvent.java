@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.7.10, Forge, LWJGL), not the real class: only what WarBlocks calls.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.7.10, Forge, LWJGL), not the real class: only what WarBlocks calls.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+    public int field_74320_O;
+}

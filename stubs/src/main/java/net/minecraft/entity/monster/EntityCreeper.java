@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.7.10, Forge, LWJGL), not the real class: only what WarBlocks calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityCreature implements IMob {
+    public EntityCreeper(World world) {
+        super(world);
+    }
+}

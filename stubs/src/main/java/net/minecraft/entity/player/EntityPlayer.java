@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.7.10, Forge, LWJGL), not the real class: only what WarBlocks calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
+    public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+    public EntityPlayer(World world) {
+        super(world);
+    }
+}
