@@ -18,7 +18,7 @@ public class Block {
     protected final Material field_149764_J;
     protected float field_149781_w;
     protected float field_149782_v;
-    public SoundType field_149762_H;
+    protected SoundType field_149762_H;
     private String field_149770_b;
     protected String field_149768_d;
     private CreativeTabs field_149772_a;

@@ -23,8 +23,4 @@ public class EntityLiving extends EntityLivingBase {
     public void func_70062_b(int slot, ItemStack stack) {
         field_82182_bS[slot] = stack;
     }
-
-    public ItemStack func_71124_b(int slot) {
-        return field_82182_bS[slot];
-    }
 }
