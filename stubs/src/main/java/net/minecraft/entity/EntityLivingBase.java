@@ -19,4 +19,9 @@ public class EntityLivingBase extends Entity {
     protected boolean func_70650_aV() {
         return false;
     }
+
+    /** Called by the AI when this entity reaches the entity it attacks. */
+    public boolean func_70652_k(Entity entity) {
+        return false;
+    }
 }

@@ -7,9 +7,9 @@ public class BiomeGenNamcraft extends BiomeGenBase{
 	public BiomeGenNamcraft(int ID){
 		super(ID);
 		
-		field_76762_K.add(new SpawnListEntry(EntityVietcong.class, 30, 2, 10));
-		field_76762_K.add(new SpawnListEntry(EntitySapper.class, 30, 1, 2));
-		field_76762_K.add(new SpawnListEntry(EntityHuey.class, 50, 1, 1));
+		field_76761_J.add(new SpawnListEntry(EntityVietcong.class, 30, 2, 10));
+		field_76761_J.add(new SpawnListEntry(EntitySapper.class, 30, 1, 2));
+		field_76761_J.add(new SpawnListEntry(EntityHuey.class, 50, 1, 1));
 		
 		this.field_76760_I.field_76832_z = 5;
 		this.field_76760_I.field_76833_y = 5;

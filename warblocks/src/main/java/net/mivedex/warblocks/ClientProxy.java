@@ -2,14 +2,12 @@ package net.mivedex.warblocks;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.client.model.ModelBiped;
+import net.minecraftforge.client.MinecraftForgeClient;
 
 public class ClientProxy extends CommonProxy
 {
-	int ModEntityID;
-	
 	@Override
 	public void registerRenderers()
 	{
@@ -24,14 +22,8 @@ public class ClientProxy extends CommonProxy
         ClientRegistry.bindTileEntitySpecialRenderer(EntityBarrel.class, new RenderBarrel());
         ClientRegistry.bindTileEntitySpecialRenderer(EntityConcreteBarrier.class, new RenderConcreteBarrier());
         ClientRegistry.bindTileEntitySpecialRenderer(EntityWiredFence.class, new RenderWiredFence());
+        MinecraftForgeClient.registerItemRenderer(WarBlocks.itemRifle, new RenderRifle());
+        MinecraftForgeClient.registerItemRenderer(WarBlocks.itemMachete, new RenderMachete());
+        MinecraftForgeClient.registerItemRenderer(WarBlocks.itemCombatKnife, new RenderCombatKnife());
 	}
-	
-	@Override
-	public void registerEntities()
-	{
-	  ModEntityID = EntityRegistry.findGlobalUniqueEntityId();
-      EntityRegistry.registerModEntity (EntityVietcong.class, "EntityVietcong", ModEntityID++, WarBlocks.instance, 80, 1, false);
-      EntityRegistry.registerModEntity (EntitySapper.class, "EntitySapper", ModEntityID++, WarBlocks.instance, 80, 2, false);
-      EntityRegistry.registerModEntity (EntityHuey.class, "EntityHuey", ModEntityID++, WarBlocks.instance, 80, 3, false);
-    }
 }

@@ -47,10 +47,10 @@ public class EntityHuey extends EntityGhast implements IMob{
     	
     	if(field_70173_aa % time == time - 1){
     		func_145779_a(WarBlocks.itemRifleAmmo, 6);
-    		
-    		time = 120;
-        	if(field_70173_aa % time == time - 1)
-        		func_145779_a(WarBlocks.itemMRECooked, 1);
     	}
+    	
+    	time = 120;
+    	if(field_70173_aa % time == time - 1)
+    		func_145779_a(WarBlocks.itemMRECooked, 1);
     }		
 }

@@ -35,10 +35,10 @@ public class EntitySapper extends EntityCreeper{
         return "wb:mob.vietcong.death";
     }
 	
-	public boolean attackEntityFrom(World world, int x, int y, int z, Entity entity)
+	public boolean func_70652_k(Entity entity)
     {
-        //Small explosion at the given position
-        world.func_72876_a(entity, x, y, z, 2.0F, true);
+        //Small explosion at the position of the entity reached
+        this.field_70170_p.func_72876_a(this, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 2.0F, true);
         return this.field_70787_b;
     }
 }

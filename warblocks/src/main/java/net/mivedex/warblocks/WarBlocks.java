@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.util.EnumHelper;
 
 @Mod(modid = "wb", name = "WarBlocks Mod", version = "1.0")
@@ -300,11 +299,6 @@ public class WarBlocks {
 
         BiomeRegistry.MainRegistry();
 
-
-        MinecraftForgeClient.registerItemRenderer(itemRifle, new RenderRifle());
-        MinecraftForgeClient.registerItemRenderer(itemMachete, new RenderMachete());
-        MinecraftForgeClient.registerItemRenderer(itemCombatKnife, new RenderCombatKnife());
-
         GameRegistry.registerTileEntity(EntityFlagpoll.class, "Flagpoll");
         GameRegistry.registerTileEntity(EntityFlagpoll2.class, "Flagpoll2");
         GameRegistry.registerTileEntity(EntityRadio.class, "Radio");
@@ -344,7 +338,7 @@ public class WarBlocks {
         GameRegistry.addRecipe(new ItemStack(this.blockLandmine, 1), "   ", " P ", "IGI", 'P', Blocks.field_150456_au, 'I', Items.field_151042_j, 'G', Items.field_151016_H);
         GameRegistry.addRecipe(new ItemStack(this.blockGrassmine, 1), "   ", " S ", " R ", 'S', Blocks.field_150329_H, 'R', this.blockLandmine);
 
-        GameRegistry.addRecipe(new ItemStack(this.itemMetalStick, 1), "   ", "W  ", "W  ", 'W', this.itemReinforcedIron);
+        GameRegistry.addRecipe(new ItemStack(this.itemMetalStick, 2), "   ", "W  ", "W  ", 'W', this.itemReinforcedIron);
         GameRegistry.addRecipe(new ItemStack(this.itemMetalStick, 2), "   ", " W ", " W ", 'W', this.itemReinforcedIron);
         GameRegistry.addRecipe(new ItemStack(this.itemMetalStick, 2), "   ", "  W", "  W", 'W', this.itemReinforcedIron);
 

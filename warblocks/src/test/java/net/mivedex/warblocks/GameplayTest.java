@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.Test;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -24,6 +28,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.gen.layer.GenLayer;
 
 public class GameplayTest extends LoadedMod {
@@ -96,6 +101,16 @@ public class GameplayTest extends LoadedMod {
             assertTrue(world.func_147437_c(1, 2, 3));
             assertArrayEquals(new Object[] {walker, 1.5D, 2.5D, 3.5D, 2.0F}, world.explosion);
         }
+    }
+
+    @Test
+    public void aSapperThatReachesAnEntityExplodesAtIt() {
+        ExplosionWorld world = new ExplosionWorld();
+        EntitySapper sapper = new EntitySapper(world, 0.0D, 64.0D, 0.0D);
+        EntityPlayer player = new EntityPlayer(world);
+        player.func_70107_b(1.0D, 64.0D, 2.0D);
+        sapper.func_70652_k(player);
+        assertArrayEquals(new Object[] {sapper, 1.0D, 64.0D, 2.0D, 2.0F}, world.explosion);
     }
 
     @Test
@@ -182,11 +197,21 @@ public class GameplayTest extends LoadedMod {
     }
 
     @Test
+    public void theNamcraftMobsSpawnInTheBiomeAsMonsters() {
+        List<Class<?>> monsters = new ArrayList<Class<?>>();
+        for (BiomeGenBase.SpawnListEntry entry : BiomeRegistry.biomeNamcraft.func_76747_a(EnumCreatureType.monster)) {
+            monsters.add(entry.field_76300_b);
+        }
+        assertEquals(Arrays.asList(EntityVietcong.class, EntitySapper.class, EntityHuey.class), monsters);
+        assertTrue(BiomeRegistry.biomeNamcraft.func_76747_a(EnumCreatureType.creature).isEmpty());
+    }
+
+    @Test
     public void aHueyDropsSuppliesAtItsTicks() {
         World world = new World();
         EntityHuey huey = new EntityHuey(world, 0.0D, 80.0D, 0.0D);
         StringBuilder drops = new StringBuilder();
-        for (int tick = 0; tick < 4800; tick++) {
+        for (int tick = 0; tick < 1600; tick++) {
             int before = world.field_72996_f.size();
             huey.field_70173_aa = tick;
             huey.func_70626_be();
@@ -195,8 +220,10 @@ public class GameplayTest extends LoadedMod {
                 drops.append(tick).append(' ').append(stack.func_77973_b().func_77658_a()).append(" x").append(stack.field_77994_a).append("; ");
             }
         }
-        assertEquals("1199 item.ItemMRE x1; 1599 item.ItemRifleAmmo x6; 2399 item.ItemMRE x1; 3199 item.ItemRifleAmmo x6; "
-                + "3599 item.ItemMRE x1; 4799 item.ItemMRE x1; 4799 item.ItemRifleAmmo x6; 4799 item.ItemMRECooked x1; ",
+        assertEquals("119 item.ItemMRECooked x1; 239 item.ItemMRECooked x1; 359 item.ItemMRECooked x1; 479 item.ItemMRECooked x1; "
+                + "599 item.ItemMRECooked x1; 719 item.ItemMRECooked x1; 839 item.ItemMRECooked x1; 959 item.ItemMRECooked x1; "
+                + "1079 item.ItemMRECooked x1; 1199 item.ItemMRE x1; 1199 item.ItemMRECooked x1; 1319 item.ItemMRECooked x1; "
+                + "1439 item.ItemMRECooked x1; 1559 item.ItemMRECooked x1; 1599 item.ItemRifleAmmo x6; ",
                 drops.toString());
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 
 public class BiomeGenBase {
     public final int field_76756_M;
@@ -14,6 +15,7 @@ public class BiomeGenBase {
     public Block field_76752_A;
     public Block field_76753_B;
     public BiomeDecorator field_76760_I = new BiomeDecorator();
+    protected List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
     protected List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
 
     public BiomeGenBase(int id) {
@@ -29,6 +31,10 @@ public class BiomeGenBase {
         field_76750_F = temperature;
         field_76751_G = rainfall;
         return this;
+    }
+
+    public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+        return type == EnumCreatureType.monster ? field_76761_J : field_76762_K;
     }
 
     public static class SpawnListEntry {
