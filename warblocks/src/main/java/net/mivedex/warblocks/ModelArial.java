@@ -54,20 +54,20 @@ public class ModelArial extends ModelBase{
     }
     
     @Override
-    public void func_78088_a(Entity par1, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(par1, par2, par3, par4, par5, par6, par7);
-        this.setRotationAngles(par1, par2, par3, par4, par5, par6, par7);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.setRotationAngles(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         GL11.glPushMatrix();
         GL11.glRotatef(0, 0, 0, 0);
         GL11.glScalef(1, 1, 1);
         GL11.glTranslatef(0, 1.5F, 0);
         
-        Import_ImportBox0.func_78785_a(par7);
-        Import_ImportBox1.func_78785_a(par7);
-        Import_ImportBox2.func_78785_a(par7);
-        Import_Box0.func_78785_a(par7);
-        Import_Box1.func_78785_a(par7);
+        Import_ImportBox0.func_78785_a(scale);
+        Import_ImportBox1.func_78785_a(scale);
+        Import_ImportBox2.func_78785_a(scale);
+        Import_Box0.func_78785_a(scale);
+        Import_Box1.func_78785_a(scale);
         GL11.glPopMatrix();
     }
     
@@ -87,7 +87,7 @@ public class ModelArial extends ModelBase{
       model.field_78808_h = z;
     }
     
-    public void setRotationAngles(Entity par7Entity, float par2, float par3, float par4, float par5, float par6, float par1){
+    public void setRotationAngles(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
     	//Static model, no animation
     }
 }
