@@ -131,12 +131,11 @@ public class ModelHuey extends ModelBase {
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-        EntityHuey huey = (EntityHuey) entity;
         // Spin the main rotor with the entity's age
         this.Import_Box14.field_78797_d = -13F;
         this.Import_Box14.field_78800_c = 6F;
         this.Import_Box14.field_78798_e = 4;
-        this.Import_Box14.field_78796_g = (float) entity.field_70173_aa * 2.039626F;
+        this.Import_Box14.field_78796_g = entity.field_70173_aa * 2.039626F;
         GL11.glPushMatrix();
         GL11.glRotatef(90.0F, 0.0F, 90.0F, 0.0F);
         GL11.glScalef(5.0F, 5.0F, 5.0F);
