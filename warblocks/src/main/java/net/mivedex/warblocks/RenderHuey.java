@@ -18,8 +18,8 @@ public class RenderHuey extends RenderLiving {
 	}
 
 	@Override
-	public void func_76986_a(EntityLiving entity, double x, double y, double z, float rotation, float rotationPitch) {
-		super.func_76986_a(entity, x, y, z, rotation, rotationPitch);
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float rotation, float partialTicks) {
+		super.func_76986_a(entity, x, y, z, rotation, partialTicks);
 	}
 
 }
