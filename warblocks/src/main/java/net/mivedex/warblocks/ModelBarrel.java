@@ -143,22 +143,22 @@ Import_Box13.func_78785_a(f5);
     GL11.glPopMatrix();
   }
   
-  public void renderModel(float x)
+  public void renderModel(float scale)
   {
-  	Import_Box0.func_78785_a(x);
-  Import_Box1.func_78785_a(x);
-  Import_Box2.func_78785_a(x);
-  Import_Box3.func_78785_a(x);
-  Import_Box4.func_78785_a(x);
-  Import_Box5.func_78785_a(x);
-  Import_Box6.func_78785_a(x);
-  Import_Box7.func_78785_a(x);
-  Import_Box8.func_78785_a(x);
-  Import_Box9.func_78785_a(x);
-  Import_Box10.func_78785_a(x);
-  Import_Box11.func_78785_a(x);
-  Import_Box12.func_78785_a(x);
-  Import_Box13.func_78785_a(x);
+  	Import_Box0.func_78785_a(scale);
+  Import_Box1.func_78785_a(scale);
+  Import_Box2.func_78785_a(scale);
+  Import_Box3.func_78785_a(scale);
+  Import_Box4.func_78785_a(scale);
+  Import_Box5.func_78785_a(scale);
+  Import_Box6.func_78785_a(scale);
+  Import_Box7.func_78785_a(scale);
+  Import_Box8.func_78785_a(scale);
+  Import_Box9.func_78785_a(scale);
+  Import_Box10.func_78785_a(scale);
+  Import_Box11.func_78785_a(scale);
+  Import_Box12.func_78785_a(scale);
+  Import_Box13.func_78785_a(scale);
   }
   
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

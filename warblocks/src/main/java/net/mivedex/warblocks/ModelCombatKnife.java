@@ -46,11 +46,11 @@ setRotation(Import_ImportBox6, 0F, 0F, 0F);
   Import_ImportBox6.func_78785_a(f5);
   }
   
-  public void renderModel(float x)
+  public void renderModel(float scale)
   {
-  	Import_ImportBox2.func_78785_a(x);
-  Import_ImportBox5.func_78785_a(x);
-  Import_ImportBox6.func_78785_a(x);
+  	Import_ImportBox2.func_78785_a(scale);
+  Import_ImportBox5.func_78785_a(scale);
+  Import_ImportBox6.func_78785_a(scale);
   }
   
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
